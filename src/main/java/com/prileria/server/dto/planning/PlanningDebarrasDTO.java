@@ -1,0 +1,50 @@
+package com.prileria.server.dto.planning;
+
+import java.time.LocalDateTime;
+
+/**
+ * A debarras slot in a planning, with its start and end.
+ */
+public class PlanningDebarrasDTO implements Plannifiable {
+
+	private static final long serialVersionUID = -7477683493498074344L;
+
+	private Integer id;
+	private LocalDateTime debut;
+	private LocalDateTime fin;
+	private Integer fkPlanning;
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public LocalDateTime getDebut() {
+		return debut;
+	}
+
+	public void setDebut(LocalDateTime debut) {
+		this.debut = debut;
+	}
+
+	public LocalDateTime getFin() {
+		return fin;
+	}
+
+	public void setFin(LocalDateTime fin) {
+		this.fin = fin;
+	}
+
+	@Override
+	public Integer getFkPlanning() {
+		return fkPlanning;
+	}
+
+	@Override
+	public void setFkPlanning(Integer fkPlanning) {
+		this.fkPlanning = fkPlanning;
+	}
+}
