@@ -23,8 +23,8 @@ public class ComDebarrasDevisDTO implements Serializable {
 
     /**
      * All five lists start empty, and the getters return them live, so callers change this object
-     * through them. The setters store the given list without copying and accept null, after which
-     * the matching getter returns null.
+     * through them. The three setters (all but listeLignes and listeReglement) store the given
+     * list without copying and accept null, after which the matching getter returns null.
      */
     private List<ComDebarrasDevisLigneDTO> listeLignes = new ArrayList<>();
     private List<ComDebarrasDevisCritereDTO> listeCriteres = new ArrayList<>();
